@@ -124,7 +124,7 @@ public class Main2Activity extends Activity {
 			public void onClick(View _view) {
 				// The checks run in a fixed order and only the first checked box is used. The
 				// check listeners disable the other boxes, so normally only one can be checked. If
-				// none is checked, nothing is copied or written, but the toast below still shows.
+				// none is checked, nothing is copied or written and the toast below is not shown.
 				if (PUBGMGL2.isChecked()) {
 					FileUtil.copyFile("/storage/emulated/0/.storage/.emulated/.0/EnjoyCJZC.ini", "/storage/emulated/0/XtremeFPS/EnjoyCJZC.ini");
 					// Each variant writes the same instruction text. Only the package directory
@@ -168,6 +168,9 @@ public class Main2Activity extends Activity {
 											if (PUBGMTW2.isChecked()) {
 												FileUtil.copyFile("/storage/emulated/0/.storage/.emulated/.0/EnjoyCJZC.ini", "/storage/emulated/0/XtremeFPS/EnjoyCJZC.ini");
 												FileUtil.writeFile("/storage/emulated/0/XtremeFPS/INSTRUCTION.txt", "///INSTRUCTION///\n\nCOPY \"EnjoyCJZC.ini\" TO PATH /storage/emulated/0/Android/data/com.rekoo.pubgm/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/\n\n///DONE///\n\n///Happy Gaming///");
+											}
+											else {
+												return;
 											}
 										}
 									}

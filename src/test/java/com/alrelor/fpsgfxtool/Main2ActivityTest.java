@@ -146,7 +146,7 @@ public class Main2ActivityTest {
 		_activity.findViewById(R.id.CREATECONFIG).performClick();
 		assertFalse(CONFIG.exists());
 		assertFalse(INSTRUCTION.exists());
-		assertEquals(TOAST, ShadowToast.getTextOfLatestToast());
+		assertNull(ShadowToast.getLatestToast());
 		box(_activity, 2).setChecked(true);
 		_activity.findViewById(R.id.CREATECONFIG).performClick();
 		assertFalse(CONFIG.exists());
