@@ -98,25 +98,25 @@ public class Main2Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		PubGFX2 = (TextView) findViewById(R.id.PubGFX2);
-		SELECTVERSION1 = (TextView) findViewById(R.id.SELECTVERSION1);
-		hscroll1 = (LinearLayout) findViewById(R.id.hscroll1);
-		SELECTVERSION2 = (TextView) findViewById(R.id.SELECTVERSION2);
-		CREATECONFIG = (Button) findViewById(R.id.CREATECONFIG);
-		BACK = (Button) findViewById(R.id.BACK);
-		MYGITHUB2 = (TextView) findViewById(R.id.MYGITHUB2);
-		CURRENTVERSION2 = (TextView) findViewById(R.id.CURRENTVERSION2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		PUBGMGL2 = (CheckBox) findViewById(R.id.PUBGMGL2);
-		PUBGMGLBETA2 = (CheckBox) findViewById(R.id.PUBGMGLBETA2);
-		PUBGMGLLITE2 = (CheckBox) findViewById(R.id.PUBGMGLLITE2);
-		PUBGMGLLITEBETA2 = (CheckBox) findViewById(R.id.PUBGMGLLITEBETA2);
-		PUBGMCN2 = (CheckBox) findViewById(R.id.PUBGMCN2);
-		PUBGMKR2 = (CheckBox) findViewById(R.id.PUBGMKR2);
-		PUBGMBVN2 = (CheckBox) findViewById(R.id.PUBGMBVN2);
-		PUBGMTW2 = (CheckBox) findViewById(R.id.PUBGMTW2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		PubGFX2 = findViewById(R.id.PubGFX2);
+		SELECTVERSION1 = findViewById(R.id.SELECTVERSION1);
+		hscroll1 = findViewById(R.id.hscroll1);
+		SELECTVERSION2 = findViewById(R.id.SELECTVERSION2);
+		CREATECONFIG = findViewById(R.id.CREATECONFIG);
+		BACK = findViewById(R.id.BACK);
+		MYGITHUB2 = findViewById(R.id.MYGITHUB2);
+		CURRENTVERSION2 = findViewById(R.id.CURRENTVERSION2);
+		linear2 = findViewById(R.id.linear2);
+		PUBGMGL2 = findViewById(R.id.PUBGMGL2);
+		PUBGMGLBETA2 = findViewById(R.id.PUBGMGLBETA2);
+		PUBGMGLLITE2 = findViewById(R.id.PUBGMGLLITE2);
+		PUBGMGLLITEBETA2 = findViewById(R.id.PUBGMGLLITEBETA2);
+		PUBGMCN2 = findViewById(R.id.PUBGMCN2);
+		PUBGMKR2 = findViewById(R.id.PUBGMKR2);
+		PUBGMBVN2 = findViewById(R.id.PUBGMBVN2);
+		PUBGMTW2 = findViewById(R.id.PUBGMTW2);
 		
 		CREATECONFIG.setOnClickListener(new View.OnClickListener() {
 			

@@ -68,7 +68,7 @@ public class Main2ActivityTest {
 	}
 	
 	private static CheckBox box(Main2Activity _activity, int _index) {
-		return (CheckBox) _activity.findViewById(BOXES[_index]);
+		return _activity.findViewById(BOXES[_index]);
 	}
 	
 	@Test
