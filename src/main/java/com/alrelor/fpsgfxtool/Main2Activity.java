@@ -211,9 +211,8 @@ public class Main2Activity extends Activity {
 		// versions could be picked at once.
 		PUBGMGL2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					// Only this first box shows an ad when checked. The other boxes never call
 					// ShowAd.
 					ShowAd();
@@ -239,9 +238,8 @@ public class Main2Activity extends Activity {
 		
 		PUBGMGLBETA2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					PUBGMGL2.setEnabled(false);
 					PUBGMGLLITE2.setEnabled(false);
 					PUBGMGLLITEBETA2.setEnabled(false);
@@ -264,9 +262,8 @@ public class Main2Activity extends Activity {
 		
 		PUBGMGLLITE2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					PUBGMGL2.setEnabled(false);
 					PUBGMGLBETA2.setEnabled(false);
 					PUBGMGLLITEBETA2.setEnabled(false);
@@ -289,9 +286,8 @@ public class Main2Activity extends Activity {
 		
 		PUBGMGLLITEBETA2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					PUBGMGL2.setEnabled(false);
 					PUBGMGLBETA2.setEnabled(false);
 					PUBGMGLLITE2.setEnabled(false);
@@ -314,9 +310,8 @@ public class Main2Activity extends Activity {
 		
 		PUBGMCN2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					PUBGMGL2.setEnabled(false);
 					PUBGMGLBETA2.setEnabled(false);
 					PUBGMGLLITE2.setEnabled(false);
@@ -339,9 +334,8 @@ public class Main2Activity extends Activity {
 		
 		PUBGMKR2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					PUBGMGL2.setEnabled(false);
 					PUBGMGLBETA2.setEnabled(false);
 					PUBGMGLLITE2.setEnabled(false);
@@ -364,9 +358,8 @@ public class Main2Activity extends Activity {
 		
 		PUBGMBVN2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					PUBGMGL2.setEnabled(false);
 					PUBGMGLBETA2.setEnabled(false);
 					PUBGMGLLITE2.setEnabled(false);
@@ -389,9 +382,8 @@ public class Main2Activity extends Activity {
 		
 		PUBGMTW2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				if (_isChecked == true) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					PUBGMGL2.setEnabled(false);
 					PUBGMGLBETA2.setEnabled(false);
 					PUBGMGLLITE2.setEnabled(false);
