@@ -64,7 +64,7 @@ public class Main2Activity extends Activity {
 		setContentView(R.layout.main2);
 		initialize(_savedInstanceState);
 		LoadAd();
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// Both storage permissions must already be granted to skip the prompt. If only one is
 			// granted, both are requested again.
 			if ((checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) 
@@ -198,7 +198,7 @@ public class Main2Activity extends Activity {
 			
 			@Override
 			public boolean onLongClick(View _view) {
-				((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://code.example/sample-user/sample-repo"));
+				((ClipboardManager)getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "https://code.example/sample-user/sample-repo"));
 				SketchwareUtil.showMessage(getApplicationContext(), "COPIED");
 				// Returning true consumes the long press, so no ordinary click is delivered after
 				// it.
@@ -458,7 +458,7 @@ public class Main2Activity extends Activity {
 		// This compares only the two-letter language code of the default locale. The region is
 		// ignored, so every Chinese locale gets the same text. Any language not listed keeps the
 		// text from the layout.
-		AppLanguage = (Locale.getDefault().getLanguage());
+		AppLanguage = Locale.getDefault().getLanguage();
 		if (AppLanguage.equals("ru")) {
 			CREATECONFIG.setText("СОЗДАТЬ КОНФИГУРАЦИЮ");
 			BACK.setText("НАЗАД");
